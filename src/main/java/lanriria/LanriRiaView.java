@@ -510,6 +510,7 @@ public class LanriRiaView extends FrameView {
         resultado.setVisible(false);
         visitem.setVisible(false);
         jep.setVisible(false);
+        jLabel2.setVisible(true);
         jButton1.setEnabled(false);
         jButton2.setEnabled(false);
         jButton3.setEnabled(false);
