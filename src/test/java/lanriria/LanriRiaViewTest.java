@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -50,7 +49,7 @@ public class LanriRiaViewTest {
     }
 
     static Component find(String name) {
-        for (Component c : ((Container) view.getComponent()).getComponents()) {
+        for (Component c : view.getComponent().getComponents()) {
             if (name.equals(c.getName())) {
                 return c;
             }
@@ -203,7 +202,7 @@ public class LanriRiaViewTest {
         SwingUtilities.invokeAndWait(() -> {
             view.answers = new int[]{0, -1, 0, -1, 0, -1, 0, -1, 0, -1};
             view.finalResult = 0;
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < view.answers.length; i++) {
                 view.verificaResult(i);
             }
         });
